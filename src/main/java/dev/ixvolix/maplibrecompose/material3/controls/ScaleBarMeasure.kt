@@ -3,6 +3,11 @@ package dev.ixvolix.maplibrecompose.material3.controls
 import kotlin.math.pow
 
 /**
+ * Measured information about a scale bar. A caller of the library hands in its own implementation.
+ */
+public interface ScaleBarMeasure
+
+/**
  * Formats a number for display on a scale bar tick label.
  *
  * Renders whole numbers without a decimal point (`500`, `1`); any other value is rendered with its

@@ -102,6 +102,13 @@ internal val Res.drawable.warning_filled: DrawableResource by lazy { DrawableRes
       )) }
 
 /**
+ * CommonMainDrawable0 builds its drawables through these, so it shares the Res.drawable instances.
+ */
+internal fun init_compass_needle(): DrawableResource = Res.drawable.compass_needle
+
+internal fun init_info(): DrawableResource = Res.drawable.info
+
+/**
  * Registers every drawable in this file into the caller's map. A drawable declared above but not
  * put here will be missing from Res.allDrawableResources.
  */
