@@ -37,11 +37,6 @@ class ResTest {
   }
 
   @Test
-  fun everyStringReadsItsDefaultValue() {
-    assertEquals(defaults, stringsIn("en"))
-  }
-
-  @Test
   fun russianLocalizesKilometersAndMetersAndFallsBackForTheRest() {
     assertEquals(defaults + mapOf("kilometers_symbol" to "км", "meters_symbol" to "м"), stringsIn("ru"))
   }
@@ -57,7 +52,7 @@ class ResTest {
   }
 
   @Test
-  fun aLanguageWithNoFileReadsTheDefaults() {
+  fun everyStringReadsItsDefaultValueUnderALanguageWithNoFile() {
     assertEquals(defaults, stringsIn("fr"))
   }
 
